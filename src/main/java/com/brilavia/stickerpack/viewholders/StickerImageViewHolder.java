@@ -12,6 +12,6 @@ public class StickerImageViewHolder extends RecyclerView.ViewHolder {
     public StickerImageViewHolder(View itemView) {
         super(itemView);
         // Throws ClassCastException unless the view found under this id is an ImageView.
-        image = (ImageView) itemView.findViewById(R.id.ad);
+        image = itemView.findViewById(R.id.ad);
     }
 }

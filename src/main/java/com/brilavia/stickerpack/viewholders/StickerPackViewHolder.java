@@ -18,6 +18,6 @@ public class StickerPackViewHolder extends RecyclerView.ViewHolder {
     public StickerPackViewHolder(View itemView) {
         super(itemView);
         title = itemView.findViewById(R.id.sticker_pack_title);
-        imageList = (LinearLayout) itemView.findViewById(R.id.sticker_packs_list_item_image_list);
+        imageList = itemView.findViewById(R.id.sticker_packs_list_item_image_list);
     }
 }
